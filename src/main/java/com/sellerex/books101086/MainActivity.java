@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final View progressBar = findViewById(R.id.progressBar);
+        View progressBar = findViewById(R.id.progressBar);
         WebView webView = findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient() {
             @Override
